@@ -1,0 +1,57 @@
+package net.mcreator.thecataclysm.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+
+public class PolishedDarkstoneStairsBlock extends StairBlock {
+	public PolishedDarkstoneStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(),
+				BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56739_).m_60913_(2f, 10f).m_60999_().m_60988_());
+	}
+
+	/**
+	 * Matches the second value given to m_60913_ in the constructor (10f). The two must be changed
+	 * together.
+	 */
+	@Override
+	public float m_7325_() {
+		return 10f;
+	}
+
+	@Override
+	public boolean m_6724_(BlockState state) {
+		return false;
+	}
+
+	/**
+	 * Needs a TieredItem whose m_43314_().m_6604_() value is at least 4. Every other item fails.
+	 */
+	@Override
+	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+		return player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem && tieredItem.m_43314_().m_6604_() >= 4;
+	}
+
+	/**
+	 * Falls back to one stair block only when the inherited list is empty.
+	 */
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> droppedItemStacks = super.m_7381_(state, builder);
+		if (!droppedItemStacks.isEmpty())
+			return droppedItemStacks;
+		return Collections.singletonList(new ItemStack(this, 1));
+	}
+}
