@@ -1,0 +1,10 @@
+package net.mcreator.thecataclysm.item;
+
+import net.mcreator.thecataclysm.init.TheCataclysmModTabs;
+import net.minecraft.world.item.Item;
+
+public class AnnihilationManaItem extends Item {
+	public AnnihilationManaItem() {
+		super(new Item.Properties().m_41491_(TheCataclysmModTabs.TAB_CATACLYSM_MOD));
+	}
+}
