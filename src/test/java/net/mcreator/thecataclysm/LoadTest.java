@@ -2,6 +2,7 @@ package net.mcreator.thecataclysm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -15,7 +16,7 @@ import org.junit.jupiter.api.Test;
 class LoadTest {
 	@Test
 	void loaderLoadsEveryRegistryAndClientPart() {
-		Loaded.LOADER.getClass();
+		assertNotNull(Loaded.LOADER.server.m_129783_());
 		assertEquals(28, ForgeRegistries.BLOCKS.getKeys().size());
 		assertEquals(49, ForgeRegistries.ITEMS.getKeys().size());
 		assertEquals(10, ForgeRegistries.ENTITIES.getKeys().size());
