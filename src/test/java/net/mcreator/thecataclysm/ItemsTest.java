@@ -26,6 +26,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -82,15 +83,19 @@ class ItemsTest {
 		assertFalse(player.m_36335_().m_41519_(item));
 	}
 
+	static <T extends Projectile> T onlyShot(Class<T> type, Entity owner) {
+		List<T> shots = owner.f_19853_.m_6443_(type, AABB.m_165882_(new Vec3(owner.m_20185_(), owner.m_20186_(), owner.m_20189_()), 8, 8, 8), e -> true);
+		assertEquals(1, shots.size());
+		assertSame(owner, shots.get(0).m_37282_());
+		return shots.get(0);
+	}
+
 	@Test
 	void scepterOfAnnihilationFiresItsProjectileThenCoolsDownForFifteenTicks() {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		Item scepter = TheCataclysmModItems.SCEPTER_OF_ANNIHILATION.get();
 		Player player = userFacingSouth(level, scepter);
-		List<ScepterOfAnnihilationEntity> shots = level.m_6443_(ScepterOfAnnihilationEntity.class, AABB.m_165882_(new Vec3(0, 100, 0), 8, 8, 8), e -> true);
-		assertEquals(1, shots.size());
-		assertSame(player, shots.get(0).m_37282_());
-		assertEquals(2, shots.get(0).m_20184_().f_82481_, 1e-6);
+		assertEquals(2, onlyShot(ScepterOfAnnihilationEntity.class, player).m_20184_().f_82481_, 1e-6);
 		assertCooldown(player, scepter, 15);
 		Level client = new Level(Level.f_46428_, true, null);
 		Player clientPlayer = userFacingSouth(client, scepter);
@@ -103,14 +108,13 @@ class ItemsTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		Item scepter = TheCataclysmModItems.SCEPTER_OF_THE_FLAMES.get();
 		Player player = userFacingSouth(level, scepter);
-		List<ScepterOfTheFlamesEntity> shots = level.m_6443_(ScepterOfTheFlamesEntity.class, AABB.m_165882_(new Vec3(0, 100, 0), 8, 8, 8), e -> true);
-		assertEquals(1, shots.size());
+		ScepterOfTheFlamesEntity shot = onlyShot(ScepterOfTheFlamesEntity.class, player);
 		assertCooldown(player, scepter, 40);
 		LivingEntity warlock = TheCataclysmModEntities.WARLOCK.get().m_20615_(level);
 		warlock.m_6034_(0, 100, 6);
 		level.m_7967_(warlock);
-		for (int tick = 0; tick < 4 && !shots.get(0).m_146910_(); tick++)
-			shots.get(0).m_8119_();
+		for (int tick = 0; tick < 4 && !shot.m_146910_(); tick++)
+			shot.m_8119_();
 		assertEquals(60, warlock.m_20094_());
 		assertTrue(warlock.m_21223_() < warlock.m_21133_(Attributes.f_22276_));
 	}
@@ -122,11 +126,9 @@ class ItemsTest {
 		Player target = Loaded.player(level, null);
 		target.m_6034_(-10, 0, 0);
 		flier.m_6504_(target, 1);
-		List<ScepterOfTheFlamesEntity> shots = level.m_6443_(ScepterOfTheFlamesEntity.class, AABB.m_165882_(Vec3.f_82478_, 8, 8, 8), e -> true);
-		assertEquals(1, shots.size());
-		assertSame(flier, shots.get(0).m_37282_());
-		assertTrue(shots.get(0).m_20184_().f_82479_ < -1.5);
-		assertEquals(0, shots.get(0).m_20184_().f_82481_, 1e-6);
+		Vec3 motion = onlyShot(ScepterOfTheFlamesEntity.class, flier).m_20184_();
+		assertTrue(motion.f_82479_ < -1.5);
+		assertEquals(0, motion.f_82481_, 1e-6);
 	}
 
 	static float baneDamage(Entity target, int level) {
