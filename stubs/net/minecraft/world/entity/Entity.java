@@ -17,7 +17,7 @@ public abstract class Entity {
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float xRot, yRot;
+	private float yRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private int remainingFireTicks;
 	private boolean removed, noGravity;
@@ -65,17 +65,14 @@ public abstract class Entity {
 		return type.width;
 	}
 
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_146922_(float yRot) {
 		this.yRot = yRot;
 	}
 
+	/** Level, along the entity's heading: south at 0, west at 90. */
 	public Vec3 m_20252_(float partialTicks) {
-		double pitch = xRot * Math.PI / 180, yaw = -yRot * Math.PI / 180;
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		double yaw = -yRot * Math.PI / 180;
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public Vec3 m_20184_() {

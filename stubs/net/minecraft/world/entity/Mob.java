@@ -15,7 +15,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	protected MoveControl f_21342_ = new MoveControl(this);
 	private boolean noAi;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -36,14 +35,6 @@ public abstract class Mob extends LivingEntity {
 
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
 	}
 
 	protected SoundEvent m_7515_() {

@@ -32,6 +32,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -68,9 +69,10 @@ class ItemsTest {
 		}
 	}
 
-	static Player userFacingSouth(Level level, Item item) {
+	static Player userFacing(float yRot, Level level, Item item) {
 		Player player = Loaded.player(level, item);
 		player.m_6034_(0, 100, 0);
+		player.m_146922_(yRot);
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		return player;
 	}
@@ -94,11 +96,11 @@ class ItemsTest {
 	void scepterOfAnnihilationFiresItsProjectileThenCoolsDownForFifteenTicks() {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		Item scepter = TheCataclysmModItems.SCEPTER_OF_ANNIHILATION.get();
-		Player player = userFacingSouth(level, scepter);
-		assertEquals(2, onlyShot(ScepterOfAnnihilationEntity.class, player).m_20184_().f_82481_, 1e-6);
+		Player player = userFacing(90, level, scepter);
+		assertEquals(-2, onlyShot(ScepterOfAnnihilationEntity.class, player).m_20184_().f_82479_, 1e-6);
 		assertCooldown(player, scepter, 15);
 		Level client = new Level(Level.f_46428_, true, null);
-		Player clientPlayer = userFacingSouth(client, scepter);
+		Player clientPlayer = userFacing(0, client, scepter);
 		assertEquals(List.of(clientPlayer), client.m_8583_());
 		assertFalse(clientPlayer.m_36335_().m_41519_(scepter));
 	}
@@ -107,7 +109,7 @@ class ItemsTest {
 	void scepterOfTheFlamesCoolsDownForFortyTicksAndSetsWhatItHitsOnFire() {
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		Item scepter = TheCataclysmModItems.SCEPTER_OF_THE_FLAMES.get();
-		Player player = userFacingSouth(level, scepter);
+		Player player = userFacing(0, level, scepter);
 		ScepterOfTheFlamesEntity shot = onlyShot(ScepterOfTheFlamesEntity.class, player);
 		assertCooldown(player, scepter, 40);
 		LivingEntity warlock = TheCataclysmModEntities.WARLOCK.get().m_20615_(level);
@@ -145,6 +147,7 @@ class ItemsTest {
 	void baneOfTheCataclysmAddsDamageToTaggedMobsByLevel() {
 		Enchantment bane = TheCataclysmModEnchantments.BANE_OF_THE_CATACLYSM.get();
 		assertEquals(Enchantment.Rarity.COMMON, bane.m_44699_());
+		assertEquals(EnchantmentCategory.WEAPON, bane.f_44672_);
 		assertEquals(4, bane.m_6586_());
 		ServerLevel level = new ServerLevel(Level.f_46428_, null);
 		float[] extra = {0, 2, 3, 4, 6, 0};
