@@ -77,13 +77,8 @@ public class ModLoader {
 		ModLoader loader = new ModLoader();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
-		for (Path root : roots(classLoader, "net"))
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-					String name = root.getParent().relativize(file).toString().replace('/', '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, classLoader));
-				}
-			}
+		for (String file : files(classLoader, "net", ".class"))
+			classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, classLoader));
 		new FMLJavaModLoadingContext(loader.modBus);
 		Constructor<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getDeclaredConstructor();
 		mod.newInstance();
@@ -111,21 +106,14 @@ public class ModLoader {
 		}
 		List<ServerLevel> levels = new ArrayList<>();
 		levels.add(new ServerLevel(Level.f_46428_, new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
-		for (Path root : roots(classLoader, "data"))
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
-					String[] path = root.relativize(file).toString().replace(".json", "").split("/");
-					ResourceLocation id = new ResourceLocation(path[0], path[path.length - 1]);
-					JsonObject json;
-					try (Reader reader = new InputStreamReader(Files.newInputStream(file))) {
-						json = JsonParser.parseReader(reader).getAsJsonObject();
-					}
-					if (path.length == 4 && path[1].equals("tags") && path[2].equals("entity_types"))
-						json.getAsJsonArray("values").forEach(value -> entity(value.getAsString()).tags.add(TagKey.m_203882_(Registry.f_122903_, id)));
-					else if (path.length == 3 && path[1].equals("dimension"))
-						levels.add(new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ChunkGenerator(biomeSource(json.getAsJsonObject("generator").getAsJsonObject("biome_source")))));
-				}
-			}
+		for (String file : files(classLoader, "data", ".json")) {
+			String[] path = file.replace(".json", "").split("/");
+			ResourceLocation id = new ResourceLocation(path[1], path[path.length - 1]);
+			if (path.length == 5 && path[2].equals("tags") && path[3].equals("entity_types"))
+				json(classLoader, file).getAsJsonArray("values").forEach(value -> entity(value.getAsString()).tags.add(TagKey.m_203882_(Registry.f_122903_, id)));
+			else if (path.length == 4 && path[2].equals("dimension"))
+				levels.add(new ServerLevel(ResourceKey.m_135785_(Registry.f_122819_, id), new ChunkGenerator(biomeSource(json(classLoader, file).getAsJsonObject("generator").getAsJsonObject("biome_source")))));
+		}
 		loader.server = new MinecraftServer(levels);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(loader.server));
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys()) {
@@ -142,12 +130,23 @@ public class ModLoader {
 		return loader;
 	}
 
-	private static List<Path> roots(ClassLoader classLoader, String folder) throws Exception {
-		List<Path> roots = new ArrayList<>();
+	/** Each file in the folder on the classpath (directories only) with the ending, as its path from the classpath root. */
+	private static List<String> files(ClassLoader classLoader, String folder, String ending) throws Exception {
+		List<String> found = new ArrayList<>();
 		for (URL url : Collections.list(classLoader.getResources(folder)))
-			if (url.getProtocol().equals("file"))
-				roots.add(Paths.get(url.toURI()));
-		return roots;
+			if (url.getProtocol().equals("file")) {
+				Path root = Paths.get(url.toURI()).getParent();
+				try (Stream<Path> files = Files.walk(root.resolve(folder))) {
+					files.filter(f -> f.toString().endsWith(ending)).forEach(f -> found.add(root.relativize(f).toString()));
+				}
+			}
+		return found;
+	}
+
+	private static JsonObject json(ClassLoader classLoader, String file) throws Exception {
+		try (Reader reader = new InputStreamReader(classLoader.getResourceAsStream(file))) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 
 	private static EntityType<?> entity(String id) {
