@@ -1,10 +1,11 @@
 // Stand-in for Forge 40.
 package net.minecraftforge.fml;
 
-import java.lang.reflect.Constructor;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -80,8 +81,9 @@ public class ModLoader {
 		for (String file : files(classLoader, "net", ".class"))
 			classes.add(Class.forName(file.substring(0, file.length() - 6).replace('/', '.'), false, classLoader));
 		new FMLJavaModLoadingContext(loader.modBus);
-		Constructor<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getDeclaredConstructor();
-		mod.newInstance();
+		for (String modId : modIds(classLoader))
+			classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+					.orElseThrow(() -> new IllegalStateException("mods.toml names the mod " + modId + ", but no @Mod class carries that id")).getDeclaredConstructor().newInstance();
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(dist))
@@ -141,6 +143,13 @@ public class ModLoader {
 				}
 			}
 		return found;
+	}
+
+	/** The modId of each mod that META-INF/mods.toml lists, as Forge finds the mods in a jar. */
+	private static List<String> modIds(ClassLoader classLoader) throws Exception {
+		try (InputStream toml = classLoader.getResourceAsStream("META-INF/mods.toml")) {
+			return new String(toml.readAllBytes(), StandardCharsets.UTF_8).lines().map(String::strip).filter(line -> line.matches("modId\\s*=.*")).map(line -> line.replaceAll("modId\\s*=\\s*\"([^\"]*)\".*", "$1")).toList();
+		}
 	}
 
 	private static JsonObject json(ClassLoader classLoader, String file) throws Exception {
