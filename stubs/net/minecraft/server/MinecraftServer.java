@@ -17,7 +17,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer(List<ServerLevel> levels) {
-		levels.forEach(level -> this.levels.put(level.m_46472_(), level));
+		for (ServerLevel level : levels) {
+			level.server = this;
+			this.levels.put(level.m_46472_(), level);
+		}
 	}
 
 	public ServerLevel m_129783_() {

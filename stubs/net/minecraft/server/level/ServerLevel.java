@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
@@ -16,6 +17,8 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	public final List<StructureTemplate.Placement> placements = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
 	private final ServerChunkCache chunkSource = new ServerChunkCache(generator);
+	/** The server that runs this level, set when it starts. */
+	public MinecraftServer server;
 
 	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false, generator);
@@ -24,6 +27,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public MinecraftServer m_142572_() {
+		return server;
 	}
 
 	public StructureManager m_8875_() {

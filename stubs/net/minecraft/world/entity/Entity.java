@@ -5,21 +5,25 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;
-	private float yRot;
+	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
-	private int remainingFireTicks;
+	private int remainingFireTicks, portalCooldown;
 	private boolean removed, noGravity;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -63,6 +67,14 @@ public abstract class Entity {
 
 	public float m_20205_() {
 		return type.width;
+	}
+
+	public float m_146908_() {
+		return yRot;
+	}
+
+	public float m_146909_() {
+		return xRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -123,6 +135,33 @@ public abstract class Entity {
 	}
 
 	public void m_6075_() {
+		if (portalCooldown > 0)
+			portalCooldown--;
+	}
+
+	/** Vanilla's delay for any entity but a player, in ticks. */
+	public void m_20091_() {
+		portalCooldown = 300;
+	}
+
+	public boolean m_20092_() {
+		return portalCooldown > 0;
+	}
+
+	public MinecraftServer m_20194_() {
+		return f_19853_ instanceof ServerLevel level ? level.m_142572_() : null;
+	}
+
+	/** Forge's: the entity leaves its level for the destination, where the teleporter says; it stays when no place is given. */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, level -> null);
+		if (info == null)
+			return null;
+		f_19853_ = destination;
+		destination.m_7967_(this);
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		yRot = info.f_77678_;
+		return this;
 	}
 
 	protected void m_7355_(BlockPos pos, BlockState state) {

@@ -55,12 +55,18 @@ public class Level implements LevelAccessor {
 	}
 
 	public List<Entity> m_8583_() {
-		return new ArrayList<>(entities);
+		return new ArrayList<>(present());
 	}
 
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> predicate) {
-		return entities.stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82381_(e.m_142469_()) && predicate.test(e)).toList();
+		return present().stream().filter(type::isInstance).map(type::cast).filter(e -> box.m_82381_(e.m_142469_()) && predicate.test(e)).toList();
+	}
+
+	/** The entities added here that have not moved to another level since. */
+	private List<Entity> present() {
+		entities.removeIf(entity -> entity.f_19853_ != this);
+		return entities;
 	}
 
 	@Override

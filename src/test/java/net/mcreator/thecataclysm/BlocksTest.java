@@ -2,6 +2,7 @@ package net.mcreator.thecataclysm;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Proxy;
@@ -15,7 +16,10 @@ import net.mcreator.thecataclysm.procedures.AdamantineOreBlockDestroyedByPlayerP
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.ExperienceOrb;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
@@ -24,6 +28,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -32,6 +37,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -155,5 +161,45 @@ class BlocksTest {
 		}
 		assertTrue(tints.size() > 1);
 		assertEquals(-1, Loaded.LOADER.blockColors.m_92577_(TheCataclysmModBlocks.DARKSTONE.get().m_49966_(), level, new BlockPos(0, 64, 0), 0));
+	}
+
+	@Test
+	void igniterLightsAClosedFrameAndThePortalTakesEntitiesAcross() {
+		ServerLevel overworld = Loaded.overworld(), cataclysm = Loaded.cataclysm();
+		BlockState frame = TheCataclysmModBlocks.CATACLYSM_PORTAL_FRAME.get().m_49966_();
+		Block portal = TheCataclysmModBlocks.THE_CATACLYSM_PORTAL.get();
+		// Along z at x = 300: inside z 0 and 1, y 101 to 103; the side at z 2, y 103 is left open.
+		for (int z = -1; z <= 2; z++) {
+			overworld.m_7731_(new BlockPos(300, 100, z), frame, 3);
+			overworld.m_7731_(new BlockPos(300, 104, z), frame, 3);
+		}
+		for (int y = 101; y <= 103; y++) {
+			overworld.m_7731_(new BlockPos(300, y, -1), frame, 3);
+			if (y < 103)
+				overworld.m_7731_(new BlockPos(300, y, 2), frame, 3);
+		}
+		Player player = Loaded.player(overworld, TheCataclysmModItems.THE_CATACLYSM.get());
+		UseOnContext use = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, new BlockPos(300, 100, 0), false));
+		assertEquals(InteractionResult.FAIL, player.m_21205_().m_41720_().m_6225_(use));
+		assertTrue(overworld.m_8055_(new BlockPos(300, 101, 0)).m_60795_());
+		overworld.m_7731_(new BlockPos(300, 103, 2), frame, 3);
+		assertEquals(InteractionResult.SUCCESS, player.m_21205_().m_41720_().m_6225_(use));
+		for (int y = 101; y <= 103; y++) {
+			for (int z = 0; z <= 1; z++)
+				assertEquals(portal, overworld.m_8055_(new BlockPos(300, y, z)).m_60734_());
+		}
+		cataclysm.m_7731_(new BlockPos(300, 70, 0), TheCataclysmModBlocks.DARKSTONE.get().m_49966_(), 3);
+		player.m_6034_(300.5, 101, 0.5);
+		portal.m_7892_(portal.m_49966_(), overworld, new BlockPos(300, 101, 0), player);
+		assertSame(cataclysm, player.f_19853_);
+		assertTrue(cataclysm.m_8583_().contains(player) && !overworld.m_8583_().contains(player));
+		assertEquals(List.of(300.5, 71.0, 0.5), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		portal.m_7892_(portal.m_49966_(), cataclysm, new BlockPos(300, 71, 0), player);
+		assertSame(cataclysm, player.f_19853_);
+		for (int i = 0; i < 300; i++)
+			player.m_8119_();
+		portal.m_7892_(portal.m_49966_(), cataclysm, new BlockPos(300, 71, 0), player);
+		assertSame(overworld, player.f_19853_);
+		assertEquals(105.0, player.m_20186_());
 	}
 }
