@@ -18,6 +18,7 @@ import net.minecraftforge.common.util.ITeleporter;
 
 public abstract class Entity {
 	public Level f_19853_;
+	public int f_19802_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private double x, y, z;

@@ -20,6 +20,7 @@ import net.minecraftforge.event.entity.living.LivingAttackEvent;
 public abstract class LivingEntity extends Entity {
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private float health;
+	protected float f_20898_;
 	private DamageSource lastDamageSource;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -40,14 +41,33 @@ public abstract class LivingEntity extends Entity {
 		return lastDamageSource;
 	}
 
-	/** Posts the attack event first, as Forge does; a cancelled attack does no harm. */
+	/**
+	 * Posts the attack event first, as Forge does; a cancelled attack does no harm. As in vanilla, a
+	 * hit starts 20 ticks of invulnerability, and while more than 10 are left a hit deals only what
+	 * it has over the last one, f_20898_.
+	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source, amount)))
 			return false;
+		float damage = amount;
+		if (f_19802_ > 10) {
+			if (amount <= f_20898_)
+				return false;
+			damage = amount - f_20898_;
+		} else
+			f_19802_ = 20;
+		f_20898_ = amount;
 		lastDamageSource = source;
-		health = Math.max(0, health - amount);
+		health = Math.max(0, health - damage);
 		return true;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
 	}
 
 	@Override

@@ -139,8 +139,8 @@ class ItemsTest {
 		if (level > 0)
 			attacker.m_21205_().m_41663_(TheCataclysmModEnchantments.BANE_OF_THE_CATACLYSM.get(), level);
 		float before = living.m_21223_();
-		living.m_6469_(DamageSource.m_19370_(attacker), 1);
-		return before - living.m_21223_() - 1;
+		living.m_6469_(DamageSource.m_19370_(attacker), 8);
+		return before - living.m_21223_() - 8;
 	}
 
 	@Test
@@ -153,7 +153,7 @@ class ItemsTest {
 		float[] extra = {0, 2, 3, 4, 6, 0};
 		for (int i = 0; i < extra.length; i++)
 			assertEquals(extra[i], baneDamage(TheCataclysmModEntities.CATACLYSM_CRAWLER.get().m_20615_(level), i), "level " + i);
-		assertEquals(0, baneDamage(TheCataclysmModEntities.TOWER_CREATOR.get().m_20615_(level), 4));
+		assertEquals(0, baneDamage(Loaded.player(level, null), 4));
 		LivingEntity maggot = TheCataclysmModEntities.INFECTED_MAGGOT.get().m_20615_(level);
 		maggot.m_6469_(DamageSource.f_19318_, 1);
 		assertEquals(maggot.m_21133_(Attributes.f_22276_) - 1, maggot.m_21223_());

@@ -41,6 +41,9 @@ public class CataclysmBaneProcedure {
 	private static void execute(@Nullable Event event, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		// The extra hit keeps the target's invulnerability time as it was, so that the attack
+		// itself still deals its full damage.
+		int invulnerableTime = entity.f_19802_;
 		// Levels 1 to 4 add 2, 3, 4 and 6 damage. Level 0 or a level above 4 adds none. The stack
 		// must pass m_41793_, and the target's m_6095_ must be in the forge:cataclysmic_mob tag.
 		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_()
@@ -67,5 +70,6 @@ public class CataclysmBaneProcedure {
 						&& (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cataclysmic_mob"))))) {
 			entity.m_6469_(DamageSource.f_19318_, (float) 6);
 		}
+		entity.f_19802_ = invulnerableTime;
 	}
 }
