@@ -71,23 +71,23 @@ public class CataclysmCrawlerEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Sounds are looked up by name on every call, so each the_cataclysm name must exist in the
 		// sound registry.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:crawler_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:crawler_living"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// Plays the same quiet step sound (volume 0.15, pitch 1) whatever block is stepped on.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:crawler_step")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:crawler_step")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:crawler_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:crawler_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:crawler_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:crawler_death"));
 	}
 
 	public static void init() {

@@ -73,9 +73,9 @@ public class CataclysmFlierEntity extends Monster implements RangedAttackMob {
 			@Override
 			protected Vec3 m_7037_() {
 				Random random = CataclysmFlierEntity.this.m_21187_();
-				double dir_x = CataclysmFlierEntity.this.m_20185_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_y = CataclysmFlierEntity.this.m_20186_() + (double) ((random.nextFloat() * 2 - 1) * 16);
-				double dir_z = CataclysmFlierEntity.this.m_20189_() + (double) ((random.nextFloat() * 2 - 1) * 16);
+				double dir_x = CataclysmFlierEntity.this.m_20185_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_y = CataclysmFlierEntity.this.m_20186_() + (random.nextFloat() * 2 - 1) * 16;
+				double dir_z = CataclysmFlierEntity.this.m_20189_() + (random.nextFloat() * 2 - 1) * 16;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -105,17 +105,17 @@ public class CataclysmFlierEntity extends Monster implements RangedAttackMob {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:flier_living"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:flier_living"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:flier_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:flier_hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:flier_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_cataclysm:flier_death"));
 	}
 
 	@Override

@@ -11,6 +11,6 @@ public class ScepterOfAnnihilationRangedItemUsedProcedure {
 		// Non-player entities pass through with no effect; this scepter uses 15 where the flame
 		// scepter uses 40.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 15);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 15);
 	}
 }

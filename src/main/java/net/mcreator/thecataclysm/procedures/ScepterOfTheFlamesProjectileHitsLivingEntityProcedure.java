@@ -7,6 +7,6 @@ public class ScepterOfTheFlamesProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// A null entity is ignored. Any other entity gets the call, living or not.
-		entity.m_20254_((int) 3);
+		entity.m_20254_(3);
 	}
 }

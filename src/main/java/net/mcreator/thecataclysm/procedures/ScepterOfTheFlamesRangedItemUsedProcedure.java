@@ -11,6 +11,6 @@ public class ScepterOfTheFlamesRangedItemUsedProcedure {
 		// Non-player entities pass through with no effect; this scepter uses 40 where the
 		// annihilation scepter uses 15.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 40);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 40);
 	}
 }

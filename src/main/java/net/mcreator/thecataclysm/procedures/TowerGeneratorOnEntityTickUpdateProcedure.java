@@ -209,7 +209,7 @@ public class TowerGeneratorOnEntityTickUpdateProcedure {
 						entity.m_146870_();
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 	}
 }

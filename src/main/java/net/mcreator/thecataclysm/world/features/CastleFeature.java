@@ -62,7 +62,7 @@ public class CastleFeature extends Feature<NoneFeatureConfiguration> {
 		boolean flag = false;
 		// A 0.05% chance per call, with one attempt.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 500) {
-			int count = context.m_159776_().nextInt((int) 1) + 1;
+			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

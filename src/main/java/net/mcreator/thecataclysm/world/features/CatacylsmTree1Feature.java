@@ -65,7 +65,7 @@ public class CatacylsmTree1Feature extends Feature<NoneFeatureConfiguration> {
 		// The roll passes at 20000 or below out of 1000000, which is a 2% chance per call. Each
 		// pass makes 1 to 4 attempts.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 2 * 10000) {
-			int count = context.m_159776_().nextInt((int) 4) + 1;
+			int count = context.m_159776_().nextInt(4) + 1;
 			for (int a = 0; a < count; a++) {
 				// i and j become the x and z of the target, each 0 to 15 added to the origin.
 				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
