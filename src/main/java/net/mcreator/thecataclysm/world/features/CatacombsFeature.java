@@ -62,28 +62,27 @@ public class CatacombsFeature extends Feature<NoneFeatureConfiguration> {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_cataclysm", "catacomb4"));
 		if (template == null)
 			return false;
-		int i = -1;
-		int j = -1;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The roll runs from 1 to 1000000 and passes at 1000 or below, which is a 0.1% chance per
 		// call.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 1 * 1000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
 			int count = context.m_159776_().nextInt(1) + 1;
-			for (int a = 0; a < count; a++) {
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				// k is one below the heightmap value, and the template goes 43 below k. For
-				// example, a heightmap value of 70 gives k 69 and y 26.
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, k - 43, j + 0);
-				// flag becomes true if any placement reports success. A failed roll returns false.
+			for (int attempt = 0; attempt < count; attempt++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// y is one below the heightmap value, and the template goes 43 below y. For
+				// example, a heightmap value of 70 gives y 69 and a placement height of 26.
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y - 43, z);
+				// anyPlaced becomes true if any placement reports success. A failed roll returns
+				// false.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.NONE).m_74379_(Rotation.NONE).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(),
 						2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

@@ -59,30 +59,28 @@ public class CatacylsmTree1Feature extends Feature<NoneFeatureConfiguration> {
 			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_cataclysm", "catacylsmtree1"));
 		if (template == null)
 			return false;
-		int i = -1;
-		int j = -1;
-		boolean flag = false;
+		boolean anyPlaced = false;
 		// The roll passes at 20000 or below out of 1000000, which is a 2% chance per call. Each
 		// pass makes 1 to 4 attempts.
-		if (context.m_159776_().nextInt(1000000) + 1 <= 2 * 10000) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 20000) {
 			int count = context.m_159776_().nextInt(4) + 1;
-			for (int a = 0; a < count; a++) {
-				// i and j become the x and z of the target, each 0 to 15 added to the origin.
-				i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				j = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int k = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, j) - 1;
-				// k + 1 puts the template base at the heightmap value itself, so a heightmap value
+			for (int attempt = 0; attempt < count; attempt++) {
+				// x and z each add 0 to 15 to the origin.
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// y + 1 puts the template base at the heightmap value itself, so a heightmap value
 				// of 70 gives y 70.
-				BlockPos spawnTo = new BlockPos(i + 0, k + 1, j + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Only the first two Mirror values and the first three Rotation values can be
 				// picked. Positions, mirror, rotation and placement all draw from one random
 				// source, so reordering the draws changes what a given seed produces.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
-						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]) //Rotation
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
 								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-					flag = true;
+					anyPlaced = true;
 			}
 		}
-		return flag;
+		return anyPlaced;
 	}
 }

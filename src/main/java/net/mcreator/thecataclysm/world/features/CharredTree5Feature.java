@@ -79,8 +79,8 @@ public class CharredTree5Feature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The -1 here and the +1 below cancel: a height of 64 gives y 63 and a placement
 				// height of 64.
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// nextInt(2) picks one of the first two Mirror constants and nextInt(3) one of the
 				// first three Rotation constants. Moving any nextInt call changes which positions
 				// a given random sequence yields. One successful attempt is enough to return true.

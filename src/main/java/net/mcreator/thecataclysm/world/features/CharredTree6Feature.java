@@ -78,8 +78,8 @@ public class CharredTree6Feature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Subtracting 1 here and adding 1 below cancel out: height 70 gives y 69 and a
 				// placement height of 70.
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// Mirror comes from the first two constants and Rotation from the first three. The
 				// nextInt calls share one random in a fixed order, so reordering them shifts the
 				// results. A single successful attempt makes the method return true.

@@ -79,8 +79,8 @@ public class CharredTree8Feature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The -1 and the later +1 cancel: height 80 gives y 79 and a placement height of
 				// 80.
-				int y = (context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1);
-				BlockPos spawnTo = new BlockPos(x + 0, y + 1, z + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y + 1, z);
 				// The index draws reach only the first two Mirror and the first three Rotation
 				// constants. All nextInt calls share one random in order, so reordering them
 				// alters the placements. Success on any attempt returns true.
