@@ -28,7 +28,7 @@ public class AdamantineOreBlockDestroyedByPlayerProcedure {
 		}
 		// Each level check is an exact match, so a level above 3 adds no items. A breaker that is
 		// not a LivingEntity reads ItemStack.f_41583_ instead.
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) == 1
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1
 				&& Math.random() <= 0.3) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -40,7 +40,7 @@ public class AdamantineOreBlockDestroyedByPlayerProcedure {
 		}
 		// Level 2 rolls twice, independently: 0 to 2 extra items, about 0.52 on average (0.32 +
 		// 0.2).
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) == 2) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 			if (Math.random() <= 0.32) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
@@ -62,7 +62,7 @@ public class AdamantineOreBlockDestroyedByPlayerProcedure {
 		}
 		// Level 3 rolls three times: up to 3 extra items, about 0.73 on average (0.38 + 0.25 +
 		// 0.1).
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) == 3) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 			if (Math.random() <= 0.38) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {

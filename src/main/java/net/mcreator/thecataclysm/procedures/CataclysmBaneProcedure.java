@@ -46,27 +46,27 @@ public class CataclysmBaneProcedure {
 		int invulnerableTime = entity.f_19802_;
 		// Levels 1 to 4 add 2, 3, 4 and 6 damage. Level 0 or a level above 4 adds none. The stack
 		// must pass m_41793_, and the target's m_6095_ must be in the forge:cataclysmic_mob tag.
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
 				&& ((EnchantmentHelper.m_44843_(TheCataclysmModEnchantments.BANE_OF_THE_CATACLYSM.get(),
-						(sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) == 1)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1)
 						&& (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cataclysmic_mob"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 2);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
 				&& ((EnchantmentHelper.m_44843_(TheCataclysmModEnchantments.BANE_OF_THE_CATACLYSM.get(),
-						(sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) == 2)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2)
 						&& (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cataclysmic_mob"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 3);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
 				&& ((EnchantmentHelper.m_44843_(TheCataclysmModEnchantments.BANE_OF_THE_CATACLYSM.get(),
-						(sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) == 3)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3)
 						&& (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cataclysmic_mob"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 4);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41793_()
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41793_()
 				&& ((EnchantmentHelper.m_44843_(TheCataclysmModEnchantments.BANE_OF_THE_CATACLYSM.get(),
-						(sourceentity instanceof LivingEntity _livGetArmor ? _livGetArmor.m_21205_() : ItemStack.f_41583_)) == 4)
+						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 4)
 						&& (entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:cataclysmic_mob"))))) {
 			entity.m_6469_(DamageSource.f_19318_, 6);
 		}
